@@ -1,0 +1,106 @@
+package squirtle8459.infusionmod.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.util.Icon;
+import net.minecraft.world.World;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+/**
+ * Block with two textures: one face can show BlockIconA, and every other face shows BlockIconB.
+ */
+public class BlockHiddenGlass extends Block
+{
+	
+	@SideOnly(Side.CLIENT)
+	private Icon BlockIconA;
+	@SideOnly(Side.CLIENT)
+	private Icon BlockIconB;
+
+	public BlockHiddenGlass(int par1)
+	{
+		super(par1,Material.field_76264_q);
+		this.func_71849_a(InfusionMod.TabInfused);
+		this.func_71848_c(1.0F);
+		this.func_71894_b(16.0F);
+	}
+
+	@Override
+	public int func_71885_a(int par1, Random par2Random, int par3)
+	{
+		// Ignores all three arguments and always returns HiddenGlass's own field_71990_ca.
+		return InfusionMod.HiddenGlass.field_71990_ca;
+	}
+
+
+	@Override
+	public void func_71861_g(World par1World, int par2, int par3, int par4)
+	{
+		super.func_71861_g(par1World, par2, par3, par4);
+		// Picks a metadata value (2 to 5) from the neighbours once field_71861_g has run.
+		this.setDefaultDirection(par1World, par2, par3, par4);
+	}
+
+	private void setDefaultDirection(World par1World, int par2, int par3, int par4)
+	{
+		// Runs only when field_72995_K is false. Otherwise the metadata is left as it was.
+		if (!par1World.field_72995_K)
+		{
+			int l = par1World.func_72798_a(par2, par3, par4 - 1);
+			int i1 = par1World.func_72798_a(par2, par3, par4 + 1);
+			int j1 = par1World.func_72798_a(par2 - 1, par3, par4);
+			int k1 = par1World.func_72798_a(par2 + 1, par3, par4);
+			// Default is 3. An axis changes b0 only when exactly one of its two neighbours is
+			// flagged in field_71970_n.
+			byte b0 = 3;
+
+			if (field_71970_n[l] && !field_71970_n[i1])
+			{
+				b0 = 3;
+			}
+
+			if (field_71970_n[i1] && !field_71970_n[l])
+			{
+				b0 = 2;
+			}
+
+			// The x-axis checks come after the z-axis ones, so they override them. For example, if
+			// l and j1 are flagged and i1 and k1 are not, the result is 5, not 3.
+			if (field_71970_n[j1] && !field_71970_n[k1])
+			{
+				b0 = 5;
+			}
+
+			if (field_71970_n[k1] && !field_71970_n[j1])
+			{
+				b0 = 4;
+			}
+
+			par1World.func_72921_c(par2, par3, par4, b0, 2);
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public Icon func_71858_a(int par1, int par2)
+	{
+		// Shows BlockIconA only when par1 is not 0 or 1 and par1 equals par2. Sides 0 and 1 always
+		// get BlockIconB.
+		return par1 == 1 ? this.BlockIconB : (par1 == 0 ? this.BlockIconB : (par1 != par2 ? this.BlockIconB : this.BlockIconA));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94332_a(IconRegister par1IconRegister)
+	{
+		this.BlockIconA = par1IconRegister.func_94245_a("InfusionMod:HiddenGlass_Front");
+		this.BlockIconB = par1IconRegister.func_94245_a("InfusionMod:HiddenGlass_Back");
+	}
+}
