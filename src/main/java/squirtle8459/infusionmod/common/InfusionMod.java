@@ -4,6 +4,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -106,6 +107,10 @@ public class InfusionMod {
 	 */
 	@SidedProxy(clientSide = "squirtle8459.infusionmod.client.ClientProxy", serverSide = "squirtle8459.infusionmod.common.ServerProxy")
 	public static ServerProxy proxy;
+
+	/** FML fills this with the mod's instance; the Infused Chest opens its screen through it. */
+	@Mod.Instance(InfusionMod.modid)
+	public static InfusionMod instance;
 	
 	/**
 	 * FML builds the mod instance once, after every static field below is initialised, so
@@ -304,6 +309,8 @@ public class InfusionMod {
 		// By this point the proxy field has been injected and is no longer null.
 		proxy.registerRenderThings();
 		proxy.registerServerTickHandler();
+		// The proxy gives the Infused Chest's container on the server and its screen on the client.
+		NetworkRegistry.instance().registerGuiHandler(this, proxy);
 
 		// InfusedBlocks
 		GameRegistry.registerBlock(InfusedBlock, "InfusedBlock");

@@ -1,0 +1,32 @@
+package squirtle8459.infusionmod.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+/**
+ * See-through, so it is not an opaque cube: Magic Glass does not face away from it.
+ */
+public class BlockInfusedGlass extends Block
+{
+
+	public BlockInfusedGlass(int par1, Material par2Material) {
+		super(par1, par2Material);
+		this.func_71849_a(InfusionMod.TabInfused);
+		this.func_71848_c(0.3F);
+	}
+
+	@Override
+	public boolean func_71926_d()
+	{
+		return false;
+	}
+
+	@Override
+	public void func_94332_a(IconRegister par1IconRegister)
+	{
+		this.field_94336_cN = par1IconRegister.func_94245_a("InfusionMod:InfusedGlass");
+	}
+}

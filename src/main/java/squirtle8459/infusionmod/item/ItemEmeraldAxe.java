@@ -1,0 +1,10 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.item.EnumToolMaterial;
+
+public class ItemEmeraldAxe extends ItemInfusedAxe {
+
+	public ItemEmeraldAxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+	}
+}

@@ -1,0 +1,10 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.item.EnumToolMaterial;
+
+public class ItemEmeraldSword extends ItemInfusedSword {
+
+	public ItemEmeraldSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+	}
+}

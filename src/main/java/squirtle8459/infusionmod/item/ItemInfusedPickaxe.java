@@ -1,0 +1,25 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemPickaxe;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+/**
+ * The Lapis, Redstone, Glowstone and Emerald pickaxes extend this class with their own material.
+ */
+public class ItemInfusedPickaxe extends ItemPickaxe {
+
+	public ItemInfusedPickaxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+		this.func_77637_a(InfusionMod.TabInfused);
+	}
+
+	@Override
+	public void func_94581_a(IconRegister iconRegister)
+	{
+		// The icon takes the item's own name, e.g. "InfusionMod:LapisPickaxe".
+		this.field_77791_bV = iconRegister.func_94245_a("InfusionMod:" + this.func_77658_a().substring(5));
+	}
+}

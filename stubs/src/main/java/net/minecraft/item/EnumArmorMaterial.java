@@ -1,0 +1,22 @@
+// Stand-in for the game's EnumArmorMaterial, made by Forge's EnumHelper.
+package net.minecraft.item;
+
+public class EnumArmorMaterial {
+	private static final int[] maxDamageArray = {11, 16, 15, 13};
+	private final String name;
+	private final int field_78048_f;
+	private final int[] field_78049_g;
+
+	public EnumArmorMaterial(String name, int durability, int[] reductionAmounts) {
+		this.name = name;
+		field_78048_f = durability;
+		field_78049_g = reductionAmounts;
+	}
+
+	public int func_78046_a(int par1) { return maxDamageArray[par1] * field_78048_f; }
+
+	public int func_78044_b(int par1) { return field_78049_g[par1]; }
+
+	@Override
+	public String toString() { return name; }
+}

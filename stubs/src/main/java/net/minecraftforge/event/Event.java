@@ -1,0 +1,14 @@
+// Stand-in for Forge's Event, with its result.
+package net.minecraftforge.event;
+
+public class Event {
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private Result result = Result.DEFAULT;
+
+	public Result getResult() { return result; }
+
+	public void setResult(Result value) { result = value; }
+}
