@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.texture.IconRegister;
 
 import squirtle8459.infusionmod.common.InfusionMod;
 
-/**
- * See-through, so it is not an opaque cube: Magic Glass does not face away from it.
- */
 public class BlockInfusedGlass extends Block
 {
 

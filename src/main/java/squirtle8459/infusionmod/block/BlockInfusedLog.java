@@ -7,9 +7,6 @@ import net.minecraft.block.BlockLog;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.util.Icon;
 
-/**
- * The tab is set where InfusionMod builds it.
- */
 public class BlockInfusedLog extends BlockLog
 {
 	@SideOnly(Side.CLIENT)

@@ -6,10 +6,6 @@ import net.minecraft.client.renderer.texture.IconRegister;
 
 import squirtle8459.infusionmod.common.InfusionMod;
 
-/**
- * As hard to break as the game's ores, and it drops itself. load() sets its harvest level and
- * smelting.
- */
 public class BlockInfusedOre extends Block
 {
 

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.texture.IconRegister;
 
 import squirtle8459.infusionmod.common.InfusionMod;
 
-/**
- * Gives light 14, as the game's torch does.
- */
 public class BlockInfusedTorch extends BlockTorch
 {
 

@@ -4,9 +4,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.world.World;
 
-/**
- * The game's arrow, shot by the Infused Bow. The game builds a registered entity from its world.
- */
 public class EntityInfusedArrow extends EntityArrow {
 
 	public EntityInfusedArrow(World par1World) {

@@ -5,9 +5,6 @@ import net.minecraft.item.ItemFood;
 
 import squirtle8459.infusionmod.common.InfusionMod;
 
-/**
- * Plain food; the juices are made from it.
- */
 public class FoodInfusedApple extends ItemFood {
 
 	public FoodInfusedApple(int par1, int par2, boolean par3) {

@@ -19,7 +19,6 @@ public class ItemInfusedPickaxe extends ItemPickaxe {
 	@Override
 	public void func_94581_a(IconRegister iconRegister)
 	{
-		// The icon takes the item's own name, e.g. "InfusionMod:LapisPickaxe".
 		this.field_77791_bV = iconRegister.func_94245_a("InfusionMod:" + this.func_77658_a().substring(5));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: the id tables, names, tabs, icons, light and the hooks that the mod overrides.
+// Stand-in for the game's Block.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -27,8 +27,8 @@ public class Block {
 	public static final Block field_72014_bd = new Block(89, Material.field_76264_q); // glowStone
 	public static final Block field_94341_cq = new Block(152, Material.field_76243_f); // blockRedstone
 
-	public final int field_71990_ca;
-	public final Material field_72018_cp;
+	public int field_71990_ca;
+	public Material field_72018_cp;
 	protected float field_71989_cb;
 	protected float field_72029_cc;
 	protected Icon field_94336_cN;
@@ -79,7 +79,6 @@ public class Block {
 	}
 
 	public Icon func_71858_a(int par1, int par2) { return field_94336_cN; }
-
 	public int func_71885_a(int par1, Random par2Random, int par3) { return field_71990_ca; }
 
 	public int func_71922_a(World par1World, int par2, int par3, int par4) { return field_71990_ca; }

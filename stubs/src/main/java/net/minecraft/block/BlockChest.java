@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockChest: a chest of wood with a 27-slot chest tile entity.
+// Stand-in for the game's BlockChest.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockContainer: a block whose place in the world holds a tile entity.
+// Stand-in for the game's BlockContainer.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

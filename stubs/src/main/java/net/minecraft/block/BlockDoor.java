@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockDoor: see-through, and it stands on an opaque block with room for both halves.
+// Stand-in for the game's BlockDoor: stands on an opaque block with room for both halves.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockLeaves: see-through leaves.
+// Stand-in for the game's BlockLeaves.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

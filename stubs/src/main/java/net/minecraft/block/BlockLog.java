@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockLog: a block of wood.
+// Stand-in for the game's BlockLog.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

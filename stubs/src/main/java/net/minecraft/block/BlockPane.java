@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPane: a see-through pane with a face and an edge texture.
+// Stand-in for the game's BlockPane.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.util.Icon;
 
 public class BlockPane extends Block {
-	private final String field_72164_a;
-	private final String field_94402_c;
+	private String field_72164_a;
+	private String field_94402_c;
 	private Icon field_94401_cO;
 
 	public BlockPane(int par1, String par2Str, String par3Str, Material par4Material, boolean par5) {
@@ -18,7 +18,6 @@ public class BlockPane extends Block {
 
 	@Override
 	public boolean func_71926_d() { return false; }
-
 	public Icon func_72162_n() { return field_94401_cO; }
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockTorch: a small see-through block.
+// Stand-in for the game's BlockTorch.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -7,10 +7,9 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	private static final Minecraft theMinecraft = new Minecraft();
-	public final TextureManager field_71446_o = new TextureManager();
-	public final FontRenderer field_71466_p = new FontRenderer();
+	public TextureManager field_71446_o = new TextureManager();
+	public FontRenderer field_71466_p = new FontRenderer();
 	public GuiScreen field_71462_r;
-
 	public static Minecraft func_71410_x() { return theMinecraft; }
 
 	public TextureManager func_110434_K() { return field_71446_o; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLivingBase: health, damage and potion effects.
+// Stand-in for the game's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,9 +10,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	protected final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
+	protected Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
 	private float health = 20.0F;
-
 	public EntityLivingBase(World par1World) { super(par1World); }
 
 	public float func_110143_aJ() { return health; }
@@ -24,6 +23,5 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70690_d(PotionEffect par1PotionEffect) { field_70713_bf.put(par1PotionEffect.func_76456_a(), par1PotionEffect); }
-
 	public PotionEffect func_70660_b(Potion par1Potion) { return field_70713_bf.get(par1Potion.field_76415_H); }
 }

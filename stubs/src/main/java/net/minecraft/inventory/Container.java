@@ -1,4 +1,4 @@
-// Stand-in for the game's Container: what a screen shows of the inventories open in it.
+// Stand-in for the game's Container.
 package net.minecraft.inventory;
 
 public abstract class Container {

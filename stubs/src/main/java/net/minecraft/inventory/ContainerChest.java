@@ -1,10 +1,10 @@
-// Stand-in for the game's ContainerChest: a chest's rows over the player's inventory.
+// Stand-in for the game's ContainerChest.
 package net.minecraft.inventory;
 
 public class ContainerChest extends Container {
-	public final IInventory playerInventory;
-	private final IInventory field_75155_e;
-	public final int field_75154_f;
+	public IInventory playerInventory;
+	private IInventory field_75155_e;
+	public int field_75154_f;
 
 	public ContainerChest(IInventory par1IInventory, IInventory par2IInventory) {
 		playerInventory = par1IInventory;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: the id table, names, tab, icon, damage and the hooks that the mod overrides.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -20,7 +20,7 @@ public class Item {
 	public static final Item field_77729_bt = new Item(118); // glassBottle
 	public static final Item field_77817_bH = new Item(132); // emerald
 
-	public final int field_77779_bT;
+	public int field_77779_bT;
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected Icon field_77791_bV;
@@ -58,15 +58,10 @@ public class Item {
 	}
 
 	public int func_77612_l() { return field_77699_b; }
-
-	public int func_77639_j() { return field_77777_bU; }
-
 	public void func_94581_a(IconRegister par1IconRegister) { field_77791_bV = par1IconRegister.func_94245_a(field_111218_cA); }
-
 	public float func_77638_a(ItemStack par1ItemStack, Block par2Block) { return 1.0F; }
 
 	public boolean func_77641_a(Block par1Block) { return false; }
-
 	public int func_77626_a(ItemStack par1ItemStack) { return 0; }
 
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) { return par1ItemStack; }
@@ -75,7 +70,6 @@ public class Item {
 	}
 
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) { return par1ItemStack; }
-
 	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) { return false; }
 
 	/** Forge: the texture of the armour layer that this item shows when worn. */

@@ -1,9 +1,9 @@
-// Stand-in for the game's ItemArmor: a piece for one slot, whose protection and uses come from its material.
+// Stand-in for the game's ItemArmor.
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-	public final int field_77881_a;
-	public final int field_77879_b;
+	public int field_77881_a;
+	public int field_77879_b;
 
 	public ItemArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
 		super(par1);

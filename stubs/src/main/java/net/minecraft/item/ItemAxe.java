@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemAxe: works on wood and plants.
+// Stand-in for the game's ItemAxe.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemBow: one to a stack, 384 uses, drawn for up to 72000 ticks.
+// Stand-in for the game's ItemBow.
 package net.minecraft.item;
 
 import net.minecraft.util.Icon;
@@ -12,6 +12,5 @@ public class ItemBow extends Item {
 
 	@Override
 	public int func_77626_a(ItemStack par1ItemStack) { return 72000; }
-
 	public Icon func_94599_c(int par1) { return field_77791_bV; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the game's ItemBucket: a full bucket pours its block into a free place.
+// Stand-in for the game's ItemBucket.
 package net.minecraft.item;
 
 import net.minecraft.world.World;
 
 public class ItemBucket extends Item {
-	private final int field_77876_a;
+	private int field_77876_a;
 
 	public ItemBucket(int par1, int par2) {
 		super(par1);

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemDoor: places a door's lower half with its facing and the upper half marked by 8 above it.
+// Stand-in for the game's ItemDoor: places a door's two halves, the upper marked by 8.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

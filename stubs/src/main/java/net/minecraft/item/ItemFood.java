@@ -1,11 +1,11 @@
-// Stand-in for the game's ItemFood: eating one feeds the player, then calls its onFoodEaten.
+// Stand-in for the game's ItemFood.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int field_77853_b;
+	private int field_77853_b;
 
 	public ItemFood(int par1, int par2, boolean par3) {
 		super(par1);

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemHoe: lasts its material's uses.
+// Stand-in for the game's ItemHoe.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemPickaxe: works on rock and metal; obsidian needs harvest level 3.
+// Stand-in for the game's ItemPickaxe.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 
 public class ItemPickaxe extends ItemTool {
 	public ItemPickaxe(int par1, EnumToolMaterial par2EnumToolMaterial) { super(par1, par2EnumToolMaterial, new Block[] {Block.field_71981_t}); }
-
 	private static boolean isForPickaxe(Block par1Block) { return par1Block.field_72018_cp == Material.field_76246_e || par1Block.field_72018_cp == Material.field_76243_f || par1Block.field_72018_cp == Material.field_82717_g; }
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemShears: one to a stack, 238 uses.
+// Stand-in for the game's ItemShears.
 package net.minecraft.item;
 
 public class ItemShears extends Item {

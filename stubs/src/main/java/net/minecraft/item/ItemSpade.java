@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemSpade: works on grass, dirt and farmland.
+// Stand-in for the game's ItemSpade.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

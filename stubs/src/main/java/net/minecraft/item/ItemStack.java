@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an id, a count and a damage.
+// Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -8,11 +8,9 @@ public final class ItemStack {
 	public int field_77994_a;
 	public int field_77993_c;
 	private int field_77991_e;
-
 	public ItemStack(Block par1Block, int par2) { this(par1Block.field_71990_ca, par2, 0); }
 
 	public ItemStack(Item par1Item) { this(par1Item.field_77779_bT, 1, 0); }
-
 	public ItemStack(Item par1Item, int par2) { this(par1Item.field_77779_bT, par2, 0); }
 
 	public ItemStack(Item par1Item, int par2, int par3) { this(par1Item.field_77779_bT, par2, par3); }
@@ -24,7 +22,6 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() { return Item.field_77698_e[field_77993_c]; }
-
 	public int func_77960_j() { return field_77991_e; }
 
 	/** Wears the item; past its last use the stack loses one item. */

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemSword: lasts its material's uses.
+// Stand-in for the game's ItemSword.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

@@ -1,12 +1,12 @@
-// Stand-in for the game's ItemTool: a tool that lasts its material's uses and works at its material's speed on the blocks it is for.
+// Stand-in for the game's ItemTool.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemTool extends Item {
-	private final Block[] field_77863_c;
+	private Block[] field_77863_c;
 	protected float field_77864_a;
-	protected final EnumToolMaterial field_77862_b;
+	protected EnumToolMaterial field_77862_b;
 
 	protected ItemTool(int par1, EnumToolMaterial par2EnumToolMaterial, Block[] par3ArrayOfBlock) {
 		super(par1);

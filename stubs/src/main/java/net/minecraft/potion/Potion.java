@@ -1,4 +1,4 @@
-// Stand-in for the game's Potion: the effects that the mod gives, at their game ids.
+// Stand-in for the game's Potion.
 package net.minecraft.potion;
 
 public class Potion {
@@ -10,8 +10,7 @@ public class Potion {
 	public static final Potion field_76427_o = new Potion(13); // waterBreathing
 	public static final Potion field_76439_r = new Potion(16); // nightVision
 
-	public final int field_76415_H;
-
+	public int field_76415_H;
 	protected Potion(int par1) { field_76415_H = par1; }
 
 	public int func_76396_c() { return field_76415_H; }

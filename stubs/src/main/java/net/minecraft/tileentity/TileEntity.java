@@ -1,4 +1,4 @@
-// Stand-in for the game's TileEntity: the data that a block keeps at its place.
+// Stand-in for the game's TileEntity.
 package net.minecraft.tileentity;
 
 public class TileEntity {

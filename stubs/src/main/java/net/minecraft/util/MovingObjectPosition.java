@@ -1,4 +1,4 @@
-// Stand-in for the game's MovingObjectPosition: the block that a player aims at.
+// Stand-in for the game's MovingObjectPosition.
 package net.minecraft.util;
 
 public class MovingObjectPosition {

@@ -1,9 +1,9 @@
-// Stand-in for the game's ResourceLocation: "domain:path", the domain lower-cased, "minecraft" when none is given.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String field_110626_a;
-	private final String field_110625_b;
+	private String field_110626_a;
+	private String field_110625_b;
 
 	public ResourceLocation(String par1Str) {
 		int i = par1Str.indexOf(':');
@@ -12,7 +12,6 @@ public class ResourceLocation {
 	}
 
 	public String func_110624_b() { return field_110626_a; }
-
 	public String func_110623_a() { return field_110625_b; }
 
 	@Override

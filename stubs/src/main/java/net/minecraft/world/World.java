@@ -1,4 +1,4 @@
-// Stand-in for the game's World: block ids and metadata by place, tile entities, spawned entities, a side, a random and a dimension.
+// Stand-in for the game's World: blocks, metadata, tile entities and entities by place; a side and a dimension.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 
 public class World {
-	public final boolean field_72995_K;
+	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
-	public final WorldProvider field_73011_w;
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	private final Map<List<Integer>, int[]> blocks = new HashMap<List<Integer>, int[]>();
-	private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
+	public WorldProvider field_73011_w;
+	public List<Entity> field_72996_f = new ArrayList<Entity>();
+	private Map<List<Integer>, int[]> blocks = new HashMap<List<Integer>, int[]>();
+	private Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
 
 	public World(boolean isRemote, int dimensionId) {
 		field_72995_K = isRemote;
@@ -64,6 +64,5 @@ public class World {
 	}
 
 	public TileEntity func_72796_p(int par1, int par2, int par3) { return tileEntities.get(at(par1, par2, par3)); }
-
 	public boolean func_72838_d(Entity par1Entity) { return field_72996_f.add(par1Entity); }
 }

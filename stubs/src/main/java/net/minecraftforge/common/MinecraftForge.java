@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the event bus and the blocks' harvest levels.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
@@ -11,6 +11,5 @@ public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 	/** Each block's {tool class, level}. */
 	public static final Map<Block, Object[]> harvestLevels = new LinkedHashMap<Block, Object[]>();
-
 	public static void setBlockHarvestLevel(Block block, String toolClass, int harvestLevel) { harvestLevels.put(block, new Object[] {toolClass, harvestLevel}); }
 }

@@ -7,7 +7,6 @@ public class Event {
 	}
 
 	private Result result = Result.DEFAULT;
-
 	public Result getResult() { return result; }
 
 	public void setResult(Result value) { result = value; }

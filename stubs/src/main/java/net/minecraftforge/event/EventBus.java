@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered object's @ForgeSubscribe methods that take the event.
+// Stand-in for Forge's EventBus: calls the registered @ForgeSubscribe methods that take an event.
 package net.minecraftforge.event;
 
 import java.lang.reflect.Method;
@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-	public final List<Object> listeners = new ArrayList<Object>();
-
+	public List<Object> listeners = new ArrayList<Object>();
 	public void register(Object target) { listeners.add(target); }
 
 	public boolean post(Event event) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @ForgeSubscribe: marks the methods that the event bus calls.
+// Stand-in for Forge's @ForgeSubscribe.
 package net.minecraftforge.event;
 
 import java.lang.annotation.*;

@@ -1,10 +1,9 @@
-// Stand-in for Forge's Fluid: a name and the id of its block.
+// Stand-in for Forge's Fluid.
 package net.minecraftforge.fluids;
 
 public class Fluid {
-	protected final String fluidName;
+	protected String fluidName;
 	protected int blockID = -1;
-
 	public Fluid(String fluidName) { this.fluidName = fluidName; }
 
 	public Fluid setBlockID(int blockID) {
@@ -13,6 +12,5 @@ public class Fluid {
 	}
 
 	public int getBlockID() { return blockID; }
-
 	public String getName() { return fluidName; }
 }

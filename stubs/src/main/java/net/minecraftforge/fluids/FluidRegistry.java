@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidRegistry: keeps the fluids by name.
+// Stand-in for Forge's FluidRegistry.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
 
 	public static boolean registerFluid(Fluid fluid) {
-		if (fluids.containsKey(fluid.getName())) { return false; }
 		fluids.put(fluid.getName(), fluid);
 		return true;
 	}

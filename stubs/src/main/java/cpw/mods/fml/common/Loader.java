@@ -1,4 +1,4 @@
-// Stand-in for FML's Loader, and the start: loads a mod on one side as FML does, then prints what it registered.
+// Stand-in for FML's Loader, and the start: loads a mod on one side, then prints what it registered.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;
@@ -21,25 +21,22 @@ import net.minecraftforge.fluids.FluidRegistry;
 public class Loader {
 	/** Usage: Loader <mod class> <client|server> */
 	public static void main(String[] args) throws Exception {
-		Side side = Side.valueOf(args[1].toUpperCase());
-		load(Class.forName(args[0]), side);
-		System.out.println("Loaded " + args[0] + " on the " + side + " side");
-		for (Map.Entry<String, Block> e : GameRegistry.blocks.entrySet()) { System.out.println("block " + e.getValue().field_71990_ca + " " + e.getKey() + " \"" + LanguageRegistry.names.get(e.getValue()) + "\""); }
+		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
+		System.out.println("Loaded " + args[0] + " on the " + args[1] + " side");
+		for (Map.Entry<String, Block> e : GameRegistry.blocks.entrySet()) {
+			System.out.println("block " + e.getValue().field_71990_ca + " " + e.getKey() + " \"" + LanguageRegistry.names.get(e.getValue()) + "\"");
+		}
 		for (Map.Entry<Object, String> e : LanguageRegistry.names.entrySet()) {
-			if (e.getKey() instanceof Item) { System.out.println("item " + ((Item) e.getKey()).field_77779_bT + " " + ((Item) e.getKey()).func_77658_a() + " \"" + e.getValue() + "\""); }
+			if (e.getKey() instanceof Item) { System.out.println("item " + ((Item) e.getKey()).field_77779_bT + " \"" + e.getValue() + "\""); }
 		}
 		for (Object[] r : GameRegistry.shapedRecipes) { System.out.println("shaped recipe -> " + r[0]); }
 		for (Object[] r : GameRegistry.shapelessRecipes) { System.out.println("shapeless recipe -> " + r[0]); }
-		for (Object[] s : GameRegistry.smeltings) { System.out.println("smelting " + s[0] + " -> " + s[1] + " (" + s[2] + " xp)"); }
-		System.out.println("fluids " + FluidRegistry.fluids.keySet());
-		System.out.println("fuel handlers " + GameRegistry.fuelHandlers);
-		System.out.println("world generators " + GameRegistry.worldGenerators);
-		System.out.println("event handlers " + MinecraftForge.EVENT_BUS.listeners);
-		System.out.println("tick handlers " + TickRegistry.handlers);
-		System.out.println("global entities " + EntityRegistry.globalIds);
-		for (Object[] e : EntityRegistry.modEntities) { System.out.println("mod entity " + e[1] + " " + e[0] + " id " + e[2]); }
-		System.out.println("renderers " + RenderingRegistry.renderers);
-		System.out.println("gui handlers " + NetworkRegistry.instance().guiHandlers.values());
+		for (Object[] s : GameRegistry.smeltings) { System.out.println("smelting " + s[0] + " -> " + s[1] + ", " + s[2] + " xp"); }
+		for (Object[] e : EntityRegistry.modEntities) { System.out.println("entity " + e[1] + " " + e[0]); }
+		String[] names = {"fluids", "fuel handlers", "world generators", "event handlers", "tick handlers", "renderers", "gui handlers"};
+		Object[] kept = {FluidRegistry.fluids, GameRegistry.fuelHandlers, GameRegistry.worldGenerators, MinecraftForge.EVENT_BUS.listeners,
+				TickRegistry.handlers, RenderingRegistry.renderers, NetworkRegistry.instance().guiHandlers};
+		for (int i = 0; i < names.length; i++) { System.out.println(names[i] + " " + kept[i]); }
 	}
 
 	/** Injects the side's proxy, builds the mod, fills its instance field and calls its event handlers. */

@@ -1,4 +1,4 @@
-// Stand-in for FML's @SidedProxy: the Loader puts the named side's class into the field.
+// Stand-in for FML's @SidedProxy.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.*;

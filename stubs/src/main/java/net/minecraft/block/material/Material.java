@@ -1,8 +1,7 @@
-// Stand-in for the game's Material: the kinds of block that the mod and the stand-in name.
+// Stand-in for the game's Material.
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_76249_a = new Material(true); // air
 	public static final Material field_76247_b = new Material(false); // grass
 	public static final Material field_76248_c = new Material(false); // ground
 	public static final Material field_76245_d = new Material(false); // wood
@@ -15,8 +14,7 @@ public class Material {
 	public static final Material field_76265_p = new Material(false); // circuits
 	public static final Material field_76264_q = new Material(false); // glass
 
-	private final boolean replaceable;
-
+	private boolean replaceable;
 	public Material(boolean replaceable) { this.replaceable = replaceable; }
 
 	public boolean func_76222_j() { return replaceable; }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FontRenderer {
-	public final List<String> drawn = new ArrayList<String>();
+	public List<String> drawn = new ArrayList<String>();
 
 	public int func_78276_b(String par1Str, int par2, int par3, int par4) {
 		drawn.add(par1Str + " " + par2 + " " + par3);

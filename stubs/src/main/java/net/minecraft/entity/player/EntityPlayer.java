@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer: inventory, capabilities, food, the item in use and the screens it opens.
+// Stand-in for the game's EntityPlayer: inventory, food, the item in use and the screens it opens.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -19,12 +19,10 @@ public class EntityPlayer extends EntityLivingBase {
 	public Container field_71070_bA;
 	private ItemStack field_71074_e;
 	private int field_71072_f;
-
 	public EntityPlayer(World par1World) { super(par1World); }
 
 	/** 0 is the held item, then 1 to 4 the armour from boots to helmet. */
 	public ItemStack func_71124_b(int par1) { return par1 == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[par1 - 1]; }
-
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 
 	public void func_71008_a(ItemStack par1ItemStack, int par2) {

@@ -8,7 +8,6 @@ public class InventoryPlayer implements IInventory {
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public ItemStack[] field_70460_b = new ItemStack[4];
 	public int field_70461_c;
-
 	public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
 
 	private int slotOf(int par1) {

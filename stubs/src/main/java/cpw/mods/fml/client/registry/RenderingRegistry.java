@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry: keeps each entity class's renderer.
+// Stand-in for FML's RenderingRegistry.
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,5 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
-
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) { renderers.put(entityClass, renderer); }
 }

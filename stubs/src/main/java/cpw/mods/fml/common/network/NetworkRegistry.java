@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: keeps each mod's GUI handler.
+// Stand-in for FML's NetworkRegistry.
 package cpw.mods.fml.common.network;
 
 import java.util.LinkedHashMap;
@@ -6,8 +6,7 @@ import java.util.Map;
 
 public class NetworkRegistry {
 	private static final NetworkRegistry INSTANCE = new NetworkRegistry();
-	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
-
+	public Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
 	public static NetworkRegistry instance() { return INSTANCE; }
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }

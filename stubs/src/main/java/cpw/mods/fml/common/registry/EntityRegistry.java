@@ -1,4 +1,4 @@
-// Stand-in for FML's EntityRegistry: keeps the entity classes and their ids.
+// Stand-in for FML's EntityRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class EntityRegistry {
 	public static final Map<Class<?>, Integer> globalIds = new LinkedHashMap<Class<?>, Integer>();
-	/** Each entry is {class, name, mod id, mod, tracking range, update frequency, velocity updates}. */
+	/** Each entry is {class, name, mod id}. */
 	public static final List<Object[]> modEntities = new ArrayList<Object[]>();
 
 	public static int findGlobalUniqueEntityId() {
@@ -18,6 +18,5 @@ public class EntityRegistry {
 	}
 
 	public static void registerGlobalEntityID(Class<?> entityClass, String entityName, int id) { globalIds.put(entityClass, id); }
-
-	public static void registerModEntity(Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { modEntities.add(new Object[] {entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates}); }
+	public static void registerModEntity(Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { modEntities.add(new Object[] {entityClass, entityName, id}); }
 }

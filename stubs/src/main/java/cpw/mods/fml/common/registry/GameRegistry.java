@@ -21,15 +21,12 @@ public class GameRegistry {
 	public static final List<Object[]> smeltings = new ArrayList<Object[]>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-
 	public static void registerBlock(Block block, String name) { blocks.put(name, block); }
 
 	public static void addRecipe(ItemStack output, Object... params) { shapedRecipes.add(new Object[] {output, params}); }
-
 	public static void addShapelessRecipe(ItemStack output, Object... params) { shapelessRecipes.add(new Object[] {output, params}); }
 
 	public static void addSmelting(int input, ItemStack output, float xp) { smeltings.add(new Object[] {input, output, xp}); }
-
 	public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
 
 	/** Asks every fuel handler and takes the longest burn time. */

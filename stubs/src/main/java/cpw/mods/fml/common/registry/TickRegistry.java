@@ -1,4 +1,4 @@
-// Stand-in for FML's TickRegistry: keeps each tick handler with its side.
+// Stand-in for FML's TickRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,5 @@ import cpw.mods.fml.relauncher.Side;
 
 public class TickRegistry {
 	public static final Map<ITickHandler, Side> handlers = new LinkedHashMap<ITickHandler, Side>();
-
 	public static void registerTickHandler(ITickHandler handler, Side side) { handlers.put(handler, side); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiContainer: a 176x166 screen over a container that draws its background, then its labels.
+// Stand-in for the game's GuiContainer: a 176x166 screen that draws its background, then its labels.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;

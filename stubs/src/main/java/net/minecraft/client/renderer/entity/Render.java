@@ -1,4 +1,4 @@
-// Stand-in for the game's entity Render: here only its entity texture.
+// Stand-in for the game's entity Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

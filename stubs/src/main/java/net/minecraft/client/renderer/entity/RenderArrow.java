@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderArrow: draws arrows with the game's arrow texture.
+// Stand-in for the game's RenderArrow.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

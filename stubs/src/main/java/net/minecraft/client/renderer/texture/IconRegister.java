@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.util.Icon;
 
 public class IconRegister {
-	public final List<String> registered = new ArrayList<String>();
+	public List<String> registered = new ArrayList<String>();
 
 	public Icon func_94245_a(String par1Str) {
 		registered.add(par1Str);

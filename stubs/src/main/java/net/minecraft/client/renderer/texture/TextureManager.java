@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	public final List<ResourceLocation> bound = new ArrayList<ResourceLocation>();
-
+	public List<ResourceLocation> bound = new ArrayList<ResourceLocation>();
 	public void func_110577_a(ResourceLocation par1ResourceLocation) { bound.add(par1ResourceLocation); }
 }

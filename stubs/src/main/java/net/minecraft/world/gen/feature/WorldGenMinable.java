@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldGenMinable: a vein of up to so many blocks, grown from a place at random, that replaces stone only.
+// Stand-in for the game's WorldGenMinable: a vein that wanders at random through stone.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -7,8 +7,8 @@ import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public class WorldGenMinable extends WorldGenerator {
-	private final int field_76542_a;
-	private final int field_76541_b;
+	private int field_76542_a;
+	private int field_76541_b;
 
 	public WorldGenMinable(int par1, int par2) {
 		field_76542_a = par1;

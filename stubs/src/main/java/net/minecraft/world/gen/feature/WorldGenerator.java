@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldGenerator: builds a feature at a place.
+// Stand-in for the game's WorldGenerator.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

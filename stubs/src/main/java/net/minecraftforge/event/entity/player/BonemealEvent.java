@@ -1,4 +1,4 @@
-// Stand-in for Forge's BonemealEvent: bonemeal used on a block.
+// Stand-in for Forge's BonemealEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
 
 public class BonemealEvent extends Event {
-	public final EntityPlayer entityPlayer;
-	public final World world;
-	public final int ID, X, Y, Z;
+	public EntityPlayer entityPlayer;
+	public World world;
+	public int ID, X, Y, Z;
 
 	public BonemealEvent(EntityPlayer player, World world, int id, int x, int y, int z) {
 		entityPlayer = player;

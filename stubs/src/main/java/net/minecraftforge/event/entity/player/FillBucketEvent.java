@@ -1,4 +1,4 @@
-// Stand-in for Forge's FillBucketEvent: an empty bucket used on a block.
+// Stand-in for Forge's FillBucketEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,10 +8,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
 
 public class FillBucketEvent extends Event {
-	public final EntityPlayer entityPlayer;
-	public final ItemStack current;
-	public final World world;
-	public final MovingObjectPosition target;
+	public EntityPlayer entityPlayer;
+	public ItemStack current;
+	public World world;
+	public MovingObjectPosition target;
 	public ItemStack result;
 
 	public FillBucketEvent(EntityPlayer player, ItemStack current, World world, MovingObjectPosition target) {
