@@ -80,8 +80,9 @@ public class LoadTest extends ModTest {
 			if (item != null) {
 				item.func_94581_a(items);
 				for (int slot = 0; slot < 4; slot++) {
-					if (item.getArmorTexture(null, null, slot, null) != null) {
-						assertResolves(null, item.getArmorTexture(null, null, slot, null));
+					String layer = item.getArmorTexture(null, null, slot, null);
+					if (layer != null) {
+						assertResolves(null, layer);
 					}
 				}
 			}

@@ -18,17 +18,13 @@ public class EntityPlayer extends EntityLivingBase {
 	protected FoodStats field_71100_bB = new FoodStats();
 	public Container field_71070_bA;
 	private ItemStack field_71074_e;
-	private int field_71072_f;
 	public EntityPlayer(World par1World) { super(par1World); }
 
 	/** 0 is the held item, then 1 to 4 the armour from boots to helmet. */
 	public ItemStack func_71124_b(int par1) { return par1 == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[par1 - 1]; }
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 
-	public void func_71008_a(ItemStack par1ItemStack, int par2) {
-		field_71074_e = par1ItemStack;
-		field_71072_f = par2;
-	}
+	public void func_71008_a(ItemStack par1ItemStack, int par2) { field_71074_e = par1ItemStack; }
 
 	public ItemStack func_71011_bu() { return field_71074_e; }
 
