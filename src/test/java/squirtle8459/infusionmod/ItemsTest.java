@@ -91,8 +91,11 @@ public class ItemsTest extends ModTest {
 			assertEquals(300, infused.func_70660_b(potion).func_76459_b());
 		}
 		assertTrue(infused.field_71075_bZ.field_75101_c);
-		tick(infused, null, InfusedChestplate, InfusedLeggings, InfusedBoots);
+		tick(infused, InfusedHelmet, InfusedChestplate, InfusedLeggings, null);
 		assertFalse(infused.field_71075_bZ.field_75101_c);
+		EntityPlayer creative = player();
+		creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = true;
+		assertTrue(tick(creative, null, null, null, null).field_71075_bZ.field_75101_c);
 	}
 
 	@Test

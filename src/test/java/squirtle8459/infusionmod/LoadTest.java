@@ -128,6 +128,7 @@ public class LoadTest extends ModTest {
 		assertTrue(recipe(shaped, InfusedPane, 16).contains(InfusedGlass));
 		assertTrue(recipe(shapeless, HiddenGlass, 1).contains(InfusedGlass));
 		assertTrue(recipe(shaped, InfusedAppleJuice, 1).contains(InfusedApple));
+		assertTrue(recipe(shaped, InfusedApple, 1).contains(Item.field_77706_j));
 		assertTrue(recipe(shapeless, TinyCoal, 8).contains(Item.field_77705_m));
 		assertEquals(1, ((ItemStack) recipe(shapeless, TinyCharcoal, 8).get(0)).func_77960_j());
 		assertEquals("[[1508, 1xitem.InfusedIngot@0, 0.75], [1556, 1xitem.InfusedCharcoal@0, 0.75]]", Arrays.deepToString(GameRegistry.smeltings.toArray()));

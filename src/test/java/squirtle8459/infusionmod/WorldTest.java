@@ -84,13 +84,15 @@ public class WorldTest extends ModTest {
 		plant(world, 10, Block.field_71979_v.field_71990_ca);
 		world.func_72832_d(10, 65, 0, Block.field_71981_t.field_71990_ca, 0, 3);
 		plant(world, 20, Block.field_71981_t.field_71990_ca);
+		BonemealEvent event = null;
 		for (int x = 0; x <= 20; x += 10) {
-			MinecraftForge.EVENT_BUS.post(new BonemealEvent(player(), world, SAPLING, x, 64, 0));
+			MinecraftForge.EVENT_BUS.post(event = new BonemealEvent(player(), world, SAPLING, x, 64, 0));
 		}
 		assertTree(world, 0);
 		assertEquals(SAPLING, world.func_72798_a(10, 64, 0));
 		assertEquals(SAPLING, world.func_72798_a(20, 64, 0));
 		assertEquals(SAPLING, InfusedLeaf.func_71885_a(0, world.field_73012_v, 0));
+		assertEquals(Result.ALLOW, event.getResult());
 	}
 
 	@Test

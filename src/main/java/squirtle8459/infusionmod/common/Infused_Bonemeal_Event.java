@@ -1,5 +1,6 @@
 package squirtle8459.infusionmod.common;
 
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -13,6 +14,7 @@ public class Infused_Bonemeal_Event
 		// Only reacts to bonemeal used on the InfusedSapling block id.
 		if(event.ID == InfusionMod.InfusedSapling.field_71990_ca)
 		{
+			event.setResult(Result.ALLOW);
 			if(!event.world.field_72995_K)
 			{
 			    ((BlockInfusedSapling) InfusionMod.InfusedSapling).growTree(event.world,event.X,event.Y,event.Z,event.world.field_73012_v);

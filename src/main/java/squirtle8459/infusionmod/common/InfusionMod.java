@@ -498,7 +498,7 @@ public class InfusionMod {
 		GameRegistry.addRecipe(new ItemStack(WeakInfusedAppleJuice, 1), new Object[] { "WWW", "ZXZ", "ZYZ", 'W',
 				InfusedNugget, 'X', InfusedApple, 'Y', Item.field_77726_bs, 'Z', InfusedLeaf });
 		
-		GameRegistry.addRecipe(new ItemStack(InfusedApple, 1), new Object[] { "XXX", "XYX", "XXX", 'X', InfusedNugget, 'Y', InfusedApple});
+		GameRegistry.addRecipe(new ItemStack(InfusedApple, 1), new Object[] { "XXX", "XYX", "XXX", 'X', InfusedNugget, 'Y', Item.field_77706_j});
 
 		// Smelting
 		GameRegistry.addSmelting(InfusedOre.field_71990_ca, new ItemStack(InfusedIngot), 0.75F);

@@ -150,6 +150,8 @@ public class ServerTickHandler implements ITickHandler
 	
 	private void onPlayerTickE(EntityPlayer player)
     {
+	    // Flight stays only in creative mode or while the full Infused set is worn.
+	    player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
 	    if(player.func_71124_b(4) != null)
 	    {
 	    	ItemStack itemstackhead = player.func_71124_b(4);
@@ -187,9 +189,6 @@ public class ServerTickHandler implements ITickHandler
 	                }
                 }
             }
-		     }else
-		     {
-		    	 player.field_71075_bZ.field_75101_c = false;
 		     }
         }
     

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 
 public class Item {
 	public static final Item[] field_77698_e = new Item[32000];
+	public static final Item field_77706_j = new Item(4); // appleRed
 	public static final Item field_77704_l = new Item(6); // arrow
 	public static final Item field_77705_m = new Item(7); // coal
 	public static final Item field_77669_D = new Item(24); // stick
