@@ -129,29 +129,28 @@ public class InfusionMod {
 	/**
 	 * Arguments after the name are harvest level, uses, mining speed, damage and enchantability.
 	 * These materials must stay above the tools that take them, because static fields initialise
-	 * top to bottom. Only toolInfusion, toolInfusion5 and toolAdvancedInfusion have harvest level
+	 * top to bottom. Only toolInfusion, toolEmerald and toolAdvancedInfusion have harvest level
 	 * 3, the level load() sets for InfusedOre; the other three have level 2.
 	 */
-	public static EnumToolMaterial toolInfusion2 = EnumHelper.addToolMaterial("ToolInfusion2", 2, 550, 5.0F, 7F, 30);
-	public static EnumToolMaterial toolInfusion3 = EnumHelper.addToolMaterial("ToolInfusion3", 2, 450, 4.0F, 6F, 30);
-	public static EnumToolMaterial toolInfusion4 = EnumHelper.addToolMaterial("ToolInfusion4", 2, 350, 2.0F, 4F, 30);
-	public static EnumToolMaterial toolInfusion5 = EnumHelper.addToolMaterial("ToolInfusion5", 3, 2500, 10.0F, 8.0F, 30);
+	public static EnumToolMaterial toolLapis = EnumHelper.addToolMaterial("ToolInfusion2", 2, 550, 5.0F, 7F, 30);
+	public static EnumToolMaterial toolRedstone = EnumHelper.addToolMaterial("ToolInfusion3", 2, 450, 4.0F, 6F, 30);
+	public static EnumToolMaterial toolGlowstone = EnumHelper.addToolMaterial("ToolInfusion4", 2, 350, 2.0F, 4F, 30);
+	public static EnumToolMaterial toolEmerald = EnumHelper.addToolMaterial("ToolInfusion5", 3, 2500, 10.0F, 8.0F, 30);
 	public static EnumToolMaterial toolAdvancedInfusion = EnumHelper
 			.addToolMaterial("AdvancedInfusion", 3, 6000, 12.0F, 20F, 30);
 	
 	//ArmorMaterials
-	public static EnumArmorMaterial ArmorSetInfusion = EnumHelper.addArmorMaterial("Infusion", 50, new int[] {3, 8, 6, 3}, 20);
+	public static EnumArmorMaterial armorInfusion = EnumHelper.addArmorMaterial("Infusion", 50, new int[] {3, 8, 6, 3}, 20);
 	/**
 	 * Arguments after the name are the durability factor, the reduction per slot in helmet,
 	 * chestplate, leggings, boots order, and enchantability. Per-piece durability is the factor
 	 * times the base values 11, 16, 15 and 13. For example, Infusion's 50 gives 550, 800, 750 and
-	 * 650. Each field shares its name with an armor class; Java reads the name as the class after
-	 * "new" and as this field inside an argument list.
+	 * 650.
 	 */
-	public static EnumArmorMaterial ArmorSetRedLapis = EnumHelper.addArmorMaterial("RedLapis", 34, new int[] {2, 6, 5, 2}, 12);
-	public static EnumArmorMaterial ArmorSetRedLapis2 = EnumHelper.addArmorMaterial("RedLapis2", 26, new int[] {2, 6, 5, 2}, 10);
-	public static EnumArmorMaterial ArmorSetRedLapis3 = EnumHelper.addArmorMaterial("RedLapis3", 18, new int[] {2, 5, 3, 1}, 8);
-	public static EnumArmorMaterial ArmorSetRedLapis4 = EnumHelper.addArmorMaterial("RedLapis4", 42, new int[] {3, 8, 6, 3}, 15);
+	public static EnumArmorMaterial armorLapis = EnumHelper.addArmorMaterial("RedLapis", 34, new int[] {2, 6, 5, 2}, 12);
+	public static EnumArmorMaterial armorRedstone = EnumHelper.addArmorMaterial("RedLapis2", 26, new int[] {2, 6, 5, 2}, 10);
+	public static EnumArmorMaterial armorGlowstone = EnumHelper.addArmorMaterial("RedLapis3", 18, new int[] {2, 5, 3, 1}, 8);
+	public static EnumArmorMaterial armorEmerald = EnumHelper.addArmorMaterial("RedLapis4", 42, new int[] {3, 8, 6, 3}, 15);
 
 	//CreativeTabs
 	public static CreativeTabs TabInfused = new CreativeTabInfused(CreativeTabs.getNextID(), "InfusedTab");
@@ -233,27 +232,27 @@ public class InfusionMod {
 	public static Item InfusedMultiTool = new ItemInfusedMultiTool(1568, toolAdvancedInfusion).func_77655_b("InfusedMultiTool");
 	public static Item InfusedArrow = new ItemInfusedArrow(1567).func_77655_b("InfusedArrow");
 	public static Item InfusedShears = new ItemInfusedShears(1569).func_77655_b("InfusedShears");
-	public static Item LapisSword = new ItemLapisSword(1532, toolInfusion2).func_77655_b("LapisSword");
-	public static Item LapisPickaxe = new ItemLapisPickaxe(1533, toolInfusion2).func_77655_b("LapisPickaxe");
-	public static Item LapisAxe = new ItemLapisAxe(1534, toolInfusion2).func_77655_b("LapisAxe");
-	public static Item LapisShovel = new ItemLapisShovel(1535, toolInfusion2).func_77655_b("LapisShovel");
-	public static Item LapisHoe = new ItemLapisHoe(1536, toolInfusion2).func_77655_b("LapisHoe");
-	public static Item RedstoneSword = new ItemRedstoneSword(1537, toolInfusion3).func_77655_b("RedstoneSword");
-	public static Item RedstonePickaxe = new ItemRedstonePickaxe(1538, toolInfusion3).func_77655_b("RedstonePickaxe");
-	public static Item RedstoneAxe = new ItemRedstoneAxe(1539, toolInfusion3).func_77655_b("RedstoneAxe");
-	public static Item RedstoneShovel = new ItemRedstoneShovel(1540, toolInfusion3).func_77655_b("RedstoneShovel");
-	public static Item RedstoneHoe = new ItemRedstoneHoe(1541, toolInfusion3).func_77655_b("RedstoneHoe");
-	public static Item GlowstoneSword = new ItemGlowstoneSword(1542, toolInfusion4).func_77655_b("GlowstoneSword");
-	public static Item GlowstonePickaxe = new ItemGlowstonePickaxe(1543, toolInfusion4)
+	public static Item LapisSword = new ItemLapisSword(1532, toolLapis).func_77655_b("LapisSword");
+	public static Item LapisPickaxe = new ItemLapisPickaxe(1533, toolLapis).func_77655_b("LapisPickaxe");
+	public static Item LapisAxe = new ItemLapisAxe(1534, toolLapis).func_77655_b("LapisAxe");
+	public static Item LapisShovel = new ItemLapisShovel(1535, toolLapis).func_77655_b("LapisShovel");
+	public static Item LapisHoe = new ItemLapisHoe(1536, toolLapis).func_77655_b("LapisHoe");
+	public static Item RedstoneSword = new ItemRedstoneSword(1537, toolRedstone).func_77655_b("RedstoneSword");
+	public static Item RedstonePickaxe = new ItemRedstonePickaxe(1538, toolRedstone).func_77655_b("RedstonePickaxe");
+	public static Item RedstoneAxe = new ItemRedstoneAxe(1539, toolRedstone).func_77655_b("RedstoneAxe");
+	public static Item RedstoneShovel = new ItemRedstoneShovel(1540, toolRedstone).func_77655_b("RedstoneShovel");
+	public static Item RedstoneHoe = new ItemRedstoneHoe(1541, toolRedstone).func_77655_b("RedstoneHoe");
+	public static Item GlowstoneSword = new ItemGlowstoneSword(1542, toolGlowstone).func_77655_b("GlowstoneSword");
+	public static Item GlowstonePickaxe = new ItemGlowstonePickaxe(1543, toolGlowstone)
 			.func_77655_b("GlowstonePickaxe");
-	public static Item GlowstoneAxe = new ItemGlowstoneAxe(1544, toolInfusion4).func_77655_b("GlowstoneAxe");
-	public static Item GlowstoneShovel = new ItemGlowstoneShovel(1545, toolInfusion4).func_77655_b("GlowstoneShovel");
-	public static Item GlowstoneHoe = new ItemGlowstoneHoe(1546, toolInfusion4).func_77655_b("GlowstoneHoe");
-	public static Item EmeraldSword = new ItemEmeraldSword(1547, toolInfusion5).func_77655_b("EmeraldSword");
-	public static Item EmeraldPickaxe = new ItemEmeraldPickaxe(1548, toolInfusion5).func_77655_b("EmeraldPickaxe");
-	public static Item EmeraldAxe = new ItemEmeraldAxe(1549, toolInfusion5).func_77655_b("EmeraldAxe");
-	public static Item EmeraldShovel = new ItemEmeraldShovel(1550, toolInfusion5).func_77655_b("EmeraldShovel");
-	public static Item EmeraldHoe = new ItemEmeraldHoe(1551, toolInfusion5).func_77655_b("EmeraldHoe");
+	public static Item GlowstoneAxe = new ItemGlowstoneAxe(1544, toolGlowstone).func_77655_b("GlowstoneAxe");
+	public static Item GlowstoneShovel = new ItemGlowstoneShovel(1545, toolGlowstone).func_77655_b("GlowstoneShovel");
+	public static Item GlowstoneHoe = new ItemGlowstoneHoe(1546, toolGlowstone).func_77655_b("GlowstoneHoe");
+	public static Item EmeraldSword = new ItemEmeraldSword(1547, toolEmerald).func_77655_b("EmeraldSword");
+	public static Item EmeraldPickaxe = new ItemEmeraldPickaxe(1548, toolEmerald).func_77655_b("EmeraldPickaxe");
+	public static Item EmeraldAxe = new ItemEmeraldAxe(1549, toolEmerald).func_77655_b("EmeraldAxe");
+	public static Item EmeraldShovel = new ItemEmeraldShovel(1550, toolEmerald).func_77655_b("EmeraldShovel");
+	public static Item EmeraldHoe = new ItemEmeraldHoe(1551, toolEmerald).func_77655_b("EmeraldHoe");
 	public static Item InfusedDagger = new ItemInfusedDagger(1507, toolAdvancedInfusion).func_77655_b("InfusedDagger");
 
 	// Food
@@ -271,30 +270,30 @@ public class InfusionMod {
 	public static Item TinyCharcoal = new ItemTinyCoal(1555).func_77655_b("TinyCharcoal");
 
 	// ArmorSets
-	public static Item InfusedHelmet = new ArmorSetInfusion(1511, ArmorSetInfusion, 0, 0, "Infusion").func_77655_b("InfusedHelmet");
+	public static Item InfusedHelmet = new ArmorSetInfusion(1511, armorInfusion, 0, 0, "Infusion").func_77655_b("InfusedHelmet");
 	/**
 	 * The fourth argument is the slot, from 0 for the helmet to 3 for the boots, in the same order
 	 * as the material's reduction array. The last string repeats the material's name.
 	 */
-	public static Item InfusedChestplate = new ArmorSetInfusion(1512, ArmorSetInfusion, 0, 1, "Infusion").func_77655_b("InfusedChestplate");
-	public static Item InfusedLeggings = new ArmorSetInfusion(1513, ArmorSetInfusion, 0, 2, "Infusion").func_77655_b("InfusedLeggings");
-	public static Item InfusedBoots = new ArmorSetInfusion(1514, ArmorSetInfusion, 0, 3, "Infusion").func_77655_b("InfusedBoots");
-	public static Item LapisHelmet = new ArmorSetRedLapis(1516, ArmorSetRedLapis, 0, 0, "RedLapis").func_77655_b("LapisHelmet");
-	public static Item LapisChestplate = new ArmorSetRedLapis(1517, ArmorSetRedLapis, 0, 1, "RedLapis").func_77655_b("LapisChestplate");
-	public static Item LapisLeggings = new ArmorSetRedLapis(1518, ArmorSetRedLapis, 0, 2, "RedLapis").func_77655_b("LapisLeggings");
-	public static Item LapisBoots = new ArmorSetRedLapis(1519, ArmorSetRedLapis, 0, 3, "RedLapis").func_77655_b("LapisBoots");
-	public static Item RedstoneHelmet = new ArmorSetRedLapis2(1520, ArmorSetRedLapis2, 0, 0, "RedLapis2").func_77655_b("RedstoneHelmet");
-	public static Item RedstoneChestplate = new ArmorSetRedLapis2(1521, ArmorSetRedLapis2, 0, 1, "RedLapis2").func_77655_b("RedstoneChestplate");
-	public static Item RedstoneLeggings = new ArmorSetRedLapis2(1522, ArmorSetRedLapis2, 0, 2, "RedLapis2").func_77655_b("RedstoneLeggings");
-	public static Item RedstoneBoots = new ArmorSetRedLapis2(1523, ArmorSetRedLapis2, 0, 3, "RedLapis2").func_77655_b("RedstoneBoots");
-	public static Item GlowstoneHelmet = new ArmorSetRedLapis3(1524, ArmorSetRedLapis3, 0, 0, "RedLapis3").func_77655_b("GlowstoneHelmet");
-	public static Item GlowstoneChestplate = new ArmorSetRedLapis3(1525, ArmorSetRedLapis3, 0, 1, "RedLapis3").func_77655_b("GlowstoneChestplate");
-	public static Item GlowstoneLeggings = new ArmorSetRedLapis3(1526, ArmorSetRedLapis3, 0, 2, "RedLapis3").func_77655_b("GlowstoneLeggings");
-	public static Item GlowstoneBoots = new ArmorSetRedLapis3(1527, ArmorSetRedLapis3, 0, 3, "RedLapis3").func_77655_b("GlowstoneBoots");
-	public static Item EmeraldHelmet = new ArmorSetRedLapis4(1528, ArmorSetRedLapis4, 0, 0, "RedLapis4").func_77655_b("EmeraldHelmet");
-	public static Item EmeraldChestplate = new ArmorSetRedLapis4(1529, ArmorSetRedLapis4, 0, 1, "RedLapis4").func_77655_b("EmeraldChestplate");
-	public static Item EmeraldLeggings = new ArmorSetRedLapis4(1530, ArmorSetRedLapis4, 0, 2, "RedLapis4").func_77655_b("EmeraldLeggings");
-	public static Item EmeraldBoots = new ArmorSetRedLapis4(1531, ArmorSetRedLapis4, 0, 3, "RedLapis4").func_77655_b("EmeraldBoots");
+	public static Item InfusedChestplate = new ArmorSetInfusion(1512, armorInfusion, 0, 1, "Infusion").func_77655_b("InfusedChestplate");
+	public static Item InfusedLeggings = new ArmorSetInfusion(1513, armorInfusion, 0, 2, "Infusion").func_77655_b("InfusedLeggings");
+	public static Item InfusedBoots = new ArmorSetInfusion(1514, armorInfusion, 0, 3, "Infusion").func_77655_b("InfusedBoots");
+	public static Item LapisHelmet = new ArmorSetRedLapis(1516, armorLapis, 0, 0, "RedLapis").func_77655_b("LapisHelmet");
+	public static Item LapisChestplate = new ArmorSetRedLapis(1517, armorLapis, 0, 1, "RedLapis").func_77655_b("LapisChestplate");
+	public static Item LapisLeggings = new ArmorSetRedLapis(1518, armorLapis, 0, 2, "RedLapis").func_77655_b("LapisLeggings");
+	public static Item LapisBoots = new ArmorSetRedLapis(1519, armorLapis, 0, 3, "RedLapis").func_77655_b("LapisBoots");
+	public static Item RedstoneHelmet = new ArmorSetRedLapis2(1520, armorRedstone, 0, 0, "RedLapis2").func_77655_b("RedstoneHelmet");
+	public static Item RedstoneChestplate = new ArmorSetRedLapis2(1521, armorRedstone, 0, 1, "RedLapis2").func_77655_b("RedstoneChestplate");
+	public static Item RedstoneLeggings = new ArmorSetRedLapis2(1522, armorRedstone, 0, 2, "RedLapis2").func_77655_b("RedstoneLeggings");
+	public static Item RedstoneBoots = new ArmorSetRedLapis2(1523, armorRedstone, 0, 3, "RedLapis2").func_77655_b("RedstoneBoots");
+	public static Item GlowstoneHelmet = new ArmorSetRedLapis3(1524, armorGlowstone, 0, 0, "RedLapis3").func_77655_b("GlowstoneHelmet");
+	public static Item GlowstoneChestplate = new ArmorSetRedLapis3(1525, armorGlowstone, 0, 1, "RedLapis3").func_77655_b("GlowstoneChestplate");
+	public static Item GlowstoneLeggings = new ArmorSetRedLapis3(1526, armorGlowstone, 0, 2, "RedLapis3").func_77655_b("GlowstoneLeggings");
+	public static Item GlowstoneBoots = new ArmorSetRedLapis3(1527, armorGlowstone, 0, 3, "RedLapis3").func_77655_b("GlowstoneBoots");
+	public static Item EmeraldHelmet = new ArmorSetRedLapis4(1528, armorEmerald, 0, 0, "RedLapis4").func_77655_b("EmeraldHelmet");
+	public static Item EmeraldChestplate = new ArmorSetRedLapis4(1529, armorEmerald, 0, 1, "RedLapis4").func_77655_b("EmeraldChestplate");
+	public static Item EmeraldLeggings = new ArmorSetRedLapis4(1530, armorEmerald, 0, 2, "RedLapis4").func_77655_b("EmeraldLeggings");
+	public static Item EmeraldBoots = new ArmorSetRedLapis4(1531, armorEmerald, 0, 3, "RedLapis4").func_77655_b("EmeraldBoots");
 
 	/**
 	 * FML picks the phase from the parameter type, so despite its name this method runs at
