@@ -14,15 +14,15 @@ import net.minecraft.world.World;
 import squirtle8459.infusionmod.common.InfusionMod;
 
 /**
- * Block with two textures: one face can show BlockIconA, and every other face shows BlockIconB.
+ * Block with two textures: one face can show frontIcon, and every other face shows backIcon.
  */
 public class BlockHiddenGlass extends Block
 {
 	
 	@SideOnly(Side.CLIENT)
-	private Icon BlockIconA;
+	private Icon frontIcon;
 	@SideOnly(Side.CLIENT)
-	private Icon BlockIconB;
+	private Icon backIcon;
 
 	public BlockHiddenGlass(int par1)
 	{
@@ -91,16 +91,16 @@ public class BlockHiddenGlass extends Block
 	@SideOnly(Side.CLIENT)
 	public Icon func_71858_a(int par1, int par2)
 	{
-		// Shows BlockIconA only when par1 is not 0 or 1 and par1 equals par2. Sides 0 and 1 always
-		// get BlockIconB.
-		return par1 == 1 ? this.BlockIconB : (par1 == 0 ? this.BlockIconB : (par1 != par2 ? this.BlockIconB : this.BlockIconA));
+		// Shows frontIcon only when par1 is not 0 or 1 and par1 equals par2. Sides 0 and 1 always
+		// get backIcon.
+		return par1 == 1 ? this.backIcon : (par1 == 0 ? this.backIcon : (par1 != par2 ? this.backIcon : this.frontIcon));
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_94332_a(IconRegister par1IconRegister)
 	{
-		this.BlockIconA = par1IconRegister.func_94245_a("InfusionMod:HiddenGlass_Front");
-		this.BlockIconB = par1IconRegister.func_94245_a("InfusionMod:HiddenGlass_Back");
+		this.frontIcon = par1IconRegister.func_94245_a("InfusionMod:HiddenGlass_Front");
+		this.backIcon = par1IconRegister.func_94245_a("InfusionMod:HiddenGlass_Back");
 	}
 }
