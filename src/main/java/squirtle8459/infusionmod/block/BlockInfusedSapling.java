@@ -34,7 +34,7 @@ public class BlockInfusedSapling extends BlockFlower
 	public void growTree(World par1World, int par2, int par3, int par4, Random par5Random)
 	{
 		par1World.func_72832_d(par2, par3, par4, 0, 0, 4);
-		if (!InfusionMod.WorldgenInfusedSapling.func_76484_a(par1World, par5Random, par2, par3, par4))
+		if (!InfusionMod.WorldgenInfusedTree.func_76484_a(par1World, par5Random, par2, par3, par4))
 		{
 			par1World.func_72832_d(par2, par3, par4, this.field_71990_ca, 0, 4);
 		}

@@ -217,7 +217,7 @@ public class InfusionMod {
 
 	// Worldgen
 	public static InfusedWorldgen_InfusedOre WorldgenInfusedOre = new InfusedWorldgen_InfusedOre();
-	public static InfusedWorldgen_InfusedTree WorldgenInfusedSapling = new InfusedWorldgen_InfusedTree();
+	public static InfusedWorldgen_InfusedTree WorldgenInfusedTree = new InfusedWorldgen_InfusedTree();
 
 	// Tools
 	public static Item InfusedSword = new ItemInfusedSword(1502, toolInfusion).func_77655_b("InfusedSword");
