@@ -12,7 +12,7 @@ import net.minecraft.potion.PotionEffect;
 
 public class ServerTickHandler implements ITickHandler
 {
-	private void onPlayerTickA(EntityPlayer player)
+	private void onPlayerTickGlowstone(EntityPlayer player)
 	{
 		// Slots 4 to 1 are checked from head to boots. All four must be filled before any item is
 		// compared.
@@ -49,7 +49,7 @@ public class ServerTickHandler implements ITickHandler
             }
         }
 	}
-    private void onPlayerTickB(EntityPlayer player)
+    private void onPlayerTickRedstone(EntityPlayer player)
     {
 	    if(player.func_71124_b(4) != null)
 	    {
@@ -81,7 +81,7 @@ public class ServerTickHandler implements ITickHandler
             }
         }
     }
-	private void onPlayerTickC(EntityPlayer player)
+	private void onPlayerTickLapis(EntityPlayer player)
     {
 	    if(player.func_71124_b(4) != null)
 	    {
@@ -115,7 +115,7 @@ public class ServerTickHandler implements ITickHandler
         }
     }
 	
-	private void onPlayerTickD(EntityPlayer player)
+	private void onPlayerTickEmerald(EntityPlayer player)
     {
 	    if(player.func_71124_b(4) != null)
 	    {
@@ -148,7 +148,7 @@ public class ServerTickHandler implements ITickHandler
         }
     }
 	
-	private void onPlayerTickE(EntityPlayer player)
+	private void onPlayerTickInfused(EntityPlayer player)
     {
 	    // Flight stays only in creative mode or while the full Infused set is worn.
 	    player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
@@ -164,8 +164,8 @@ public class ServerTickHandler implements ITickHandler
 	    			if(player.func_71124_b(1) != null)
 	    			{
 	    			    ItemStack itemstackboot = player.func_71124_b(1);
-	    				// A player can wear only one full set at a time, so at most one of A to E
-	    				// applies per tick.
+	    				// A player can wear only one full set at a time, so at most one set's
+	    				// bonus applies per tick.
 	    				if(itemstackhead.func_77973_b() == InfusionMod.InfusedHelmet)
 	    				{
 	    					if(itemstackchest.func_77973_b() == InfusionMod.InfusedChestplate)
@@ -202,11 +202,11 @@ public class ServerTickHandler implements ITickHandler
 		{
 			// For PLAYER ticks, tickData[0] must be an EntityPlayer, or the cast throws
 			// ClassCastException.
-			onPlayerTickA((EntityPlayer)tickData[0]);
-			onPlayerTickB((EntityPlayer)tickData[0]);
-			onPlayerTickC((EntityPlayer)tickData[0]);
-			onPlayerTickD((EntityPlayer)tickData[0]);
-			onPlayerTickE((EntityPlayer)tickData[0]);
+			onPlayerTickGlowstone((EntityPlayer)tickData[0]);
+			onPlayerTickRedstone((EntityPlayer)tickData[0]);
+			onPlayerTickLapis((EntityPlayer)tickData[0]);
+			onPlayerTickEmerald((EntityPlayer)tickData[0]);
+			onPlayerTickInfused((EntityPlayer)tickData[0]);
         }
 	}
 
