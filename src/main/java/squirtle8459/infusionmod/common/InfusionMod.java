@@ -94,7 +94,7 @@ import squirtle8459.infusionmod.worldgen.InfusedWorldgen_InfusedTree;
 public class InfusionMod {
 
 	/**
-	 * This value is also part of the arrow's localization key in load(), so the two must change
+	 * This value is also part of the arrow's localization key in preInit(), so the two must change
 	 * together.
 	 */
 	public static final String modid = "InfusionMod";
@@ -115,7 +115,7 @@ public class InfusionMod {
 	/**
 	 * FML builds the mod instance once, after every static field below is initialised, so
 	 * InfusedFluid already exists here. The fluid is registered before the block is built on
-	 * InfusedFluidID. load() registers InfusedFluidBlock, which stays null until this constructor
+	 * InfusedFluidID. preInit() registers InfusedFluidBlock, which stays null until this constructor
 	 * has run.
 	 */
 	public InfusionMod(){
@@ -130,7 +130,7 @@ public class InfusionMod {
 	 * Arguments after the name are harvest level, uses, mining speed, damage and enchantability.
 	 * These materials must stay above the tools that take them, because static fields initialise
 	 * top to bottom. Only toolInfusion, toolEmerald and toolAdvancedInfusion have harvest level
-	 * 3, the level load() sets for InfusedOre; the other three have level 2.
+	 * 3, the level preInit() sets for InfusedOre; the other three have level 2.
 	 */
 	public static EnumToolMaterial toolLapis = EnumHelper.addToolMaterial("ToolInfusion2", 2, 550, 5.0F, 7F, 30);
 	public static EnumToolMaterial toolRedstone = EnumHelper.addToolMaterial("ToolInfusion3", 2, 450, 4.0F, 6F, 30);
@@ -296,15 +296,14 @@ public class InfusionMod {
 	public static Item EmeraldBoots = new ArmorSetRedLapis4(1531, armorEmerald, 0, 3, "RedLapis4").func_77655_b("EmeraldBoots");
 
 	/**
-	 * FML picks the phase from the parameter type, so despite its name this method runs at
-	 * pre-initialisation.
+	 * FML picks the phase from the parameter type: this method runs at pre-initialisation.
 	 */
 	@Mod.EventHandler
 	/**
 	 * This is where the mod is started
-	 * @param Event - The Event object that triggers this method
+	 * @param event - The Event object that triggers this method
 	 */
-	public void load(FMLPreInitializationEvent Event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		// By this point the proxy field has been injected and is no longer null.
 		proxy.registerRenderThings();
 		proxy.registerServerTickHandler();
