@@ -27,12 +27,10 @@ public class GuiInfusedChest extends GuiContainer {
 		this.upperChestInventory = par1IInventory;
         this.lowerChestInventory = par2IInventory;
         this.field_73885_j = false;
-        short height = 222;
-        int baseHeight = height - 108;
         // Integer division, so a slot count that isn't a multiple of 9 loses its partial row.
         this.inventoryRows = par2IInventory.func_70302_i_() / 9;
         // 114 plus 18 per row, e.g. 27 slots gives 3 rows and a height of 168.
-        this.field_74195_c = baseHeight + this.inventoryRows * 18;
+        this.field_74195_c = 114 + this.inventoryRows * 18;
 	}
 
 	@Override
