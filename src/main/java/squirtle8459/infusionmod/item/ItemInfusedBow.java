@@ -36,34 +36,34 @@ public class ItemInfusedBow extends ItemBow {
 	@Override
 	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
 	{
-		boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d;
+		boolean creative = par3EntityPlayer.field_71075_bZ.field_75098_d;
 
-		if (flag || par3EntityPlayer.field_71071_by.func_70450_e(InfusionMod.InfusedArrow.field_77779_bT))
+		if (creative || par3EntityPlayer.field_71071_by.func_70450_e(InfusionMod.InfusedArrow.field_77779_bT))
 		{
 			// par4 is the use time left, so this is the time drawn; full power after 20 ticks.
-			float f = (float)(this.func_77626_a(par1ItemStack) - par4) / 20.0F;
-			f = (f * f + f * 2.0F) / 3.0F;
+			float power = (this.func_77626_a(par1ItemStack) - par4) / 20.0F;
+			power = (power * power + power * 2.0F) / 3.0F;
 
-			if ((double)f < 0.1D)
+			if (power < 0.1D)
 			{
 				return;
 			}
 
-			if (f > 1.0F)
+			if (power > 1.0F)
 			{
-				f = 1.0F;
+				power = 1.0F;
 			}
 
-			EntityInfusedArrow entityarrow = new EntityInfusedArrow(par2World, par3EntityPlayer, f * 2.0F);
+			EntityInfusedArrow entityarrow = new EntityInfusedArrow(par2World, par3EntityPlayer, power * 2.0F);
 
-			if (f == 1.0F)
+			if (power == 1.0F)
 			{
 				entityarrow.func_70243_d(true);
 			}
 
 			par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
-			if (flag)
+			if (creative)
 			{
 				// Not picked up again, as with the game's bow in creative mode.
 				entityarrow.field_70251_a = 2;

@@ -35,8 +35,8 @@ public class ItemInfusedDoor extends ItemDoor {
 			return false;
 		}
 		// The lower half faces the player.
-		int i1 = MathHelper.func_76128_c((double)((par2EntityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-		func_77869_a(par3World, par4, par5, par6, i1, InfusionMod.InfusedDoor);
+		int facing = MathHelper.func_76128_c((par2EntityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
+		func_77869_a(par3World, par4, par5, par6, facing, InfusionMod.InfusedDoor);
 		--par1ItemStack.field_77994_a;
 		return true;
 	}
