@@ -53,37 +53,37 @@ public class BlockHiddenGlass extends Block
 		// Runs only when field_72995_K is false. Otherwise the metadata is left as it was.
 		if (!par1World.field_72995_K)
 		{
-			int l = par1World.func_72798_a(par2, par3, par4 - 1);
-			int i1 = par1World.func_72798_a(par2, par3, par4 + 1);
-			int j1 = par1World.func_72798_a(par2 - 1, par3, par4);
-			int k1 = par1World.func_72798_a(par2 + 1, par3, par4);
-			// Default is 3. An axis changes b0 only when exactly one of its two neighbours is
+			int north = par1World.func_72798_a(par2, par3, par4 - 1);
+			int south = par1World.func_72798_a(par2, par3, par4 + 1);
+			int west = par1World.func_72798_a(par2 - 1, par3, par4);
+			int east = par1World.func_72798_a(par2 + 1, par3, par4);
+			// Default is 3. An axis changes facing only when exactly one of its two neighbours is
 			// flagged in field_71970_n.
-			byte b0 = 3;
+			byte facing = 3;
 
-			if (field_71970_n[l] && !field_71970_n[i1])
+			if (field_71970_n[north] && !field_71970_n[south])
 			{
-				b0 = 3;
+				facing = 3;
 			}
 
-			if (field_71970_n[i1] && !field_71970_n[l])
+			if (field_71970_n[south] && !field_71970_n[north])
 			{
-				b0 = 2;
+				facing = 2;
 			}
 
 			// The x-axis checks come after the z-axis ones, so they override them. For example, if
-			// l and j1 are flagged and i1 and k1 are not, the result is 5, not 3.
-			if (field_71970_n[j1] && !field_71970_n[k1])
+			// north and west are flagged and south and east are not, the result is 5, not 3.
+			if (field_71970_n[west] && !field_71970_n[east])
 			{
-				b0 = 5;
+				facing = 5;
 			}
 
-			if (field_71970_n[k1] && !field_71970_n[j1])
+			if (field_71970_n[east] && !field_71970_n[west])
 			{
-				b0 = 4;
+				facing = 4;
 			}
 
-			par1World.func_72921_c(par2, par3, par4, b0, 2);
+			par1World.func_72921_c(par2, par3, par4, facing, 2);
 		}
 	}
 
